@@ -1,0 +1,40 @@
+package app.util;
+
+import tracing.Logger;
+
+public final class TraceScope implements AutoCloseable {
+  private TraceScope(String sectionName) {
+    trace(sectionName);
+  }
+
+  public static TraceScope open(String name) {
+    return new TraceScope(name);
+  }
+
+  public static void trace(String s) {
+    Logger.beginSection(truncate(s));
+  }
+
+  public static void traceLevel(String s, int level) {
+    Logger.beginAsyncSection(truncate(s), level);
+  }
+
+  // Names of 124 characters or more are cut to 124 and marked with an ellipsis.
+  private static String truncate(String s) {
+    // A name of exactly 124 characters keeps every character but still gains the ellipsis.
+    return s.length() >= 124 ? s.substring(0, 124) + "..." : s;
+  }
+
+  public static void end() {
+    Logger.endSection();
+  }
+
+  public static void traceValue(String s, int v) {
+    Logger.endAsyncSection(truncate(s), v);
+  }
+
+  @Override
+  public void close() {
+    end();
+  }
+}
