@@ -19,10 +19,9 @@ public final class TraceScope implements AutoCloseable {
     Logger.beginAsyncSection(truncate(s), level);
   }
 
-  // Names of 124 characters or more are cut to 124 and marked with an ellipsis.
+  // Names longer than 124 characters are cut to 124 and marked with an ellipsis.
   private static String truncate(String s) {
-    // A name of exactly 124 characters keeps every character but still gains the ellipsis.
-    return s.length() >= 124 ? s.substring(0, 124) + "..." : s;
+    return s.length() > 124 ? s.substring(0, 124) + "..." : s;
   }
 
   public static void end() {

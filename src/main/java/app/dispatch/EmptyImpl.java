@@ -1,0 +1,6 @@
+package app.dispatch;
+
+import java.util.List;
+
+record EmptyImpl(List<?> first, List<?> second, List<?> third, List<?> fourth, List<?> fifth) implements Empty {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the outside db package.
+package db;
+
+public class Record {
+}

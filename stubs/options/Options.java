@@ -1,0 +1,5 @@
+// Stand-in for the outside options package.
+package options;
+
+public class Options {
+}

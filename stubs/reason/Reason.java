@@ -1,0 +1,5 @@
+// Stand-in for the outside reason package.
+package reason;
+
+public class Reason {
+}
