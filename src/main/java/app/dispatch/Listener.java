@@ -5,12 +5,12 @@ import options.Options;
 import reason.Reason;
 
 public interface Listener {
-  void onStart(Record complexRecord, Reason reason);
+  void onStart(Record record, Reason reason);
 
-  void onStop(Record complexRecord, Reason reason);
+  void onStop(Record record, Reason reason);
 
   /**
    * Gets both the previous and the new record so implementations can compare them.
    */
-  void onChange(Record oldComplexRecord, Record newComplexRecord, Options options);
+  void onChange(Record oldRecord, Record newRecord, Options options);
 }
