@@ -15,8 +15,8 @@ public final class TraceScope implements AutoCloseable {
     Logger.beginSection(truncate(s));
   }
 
-  public static void traceLevel(String s, int level) {
-    Logger.beginAsyncSection(truncate(s), level);
+  public static void traceLevel(String s, int cookie) {
+    Logger.beginAsyncSection(truncate(s), cookie);
   }
 
   // Names longer than 124 characters are cut to 124 and marked with an ellipsis.
@@ -28,8 +28,8 @@ public final class TraceScope implements AutoCloseable {
     Logger.endSection();
   }
 
-  public static void traceValue(String s, int v) {
-    Logger.endAsyncSection(truncate(s), v);
+  public static void traceValue(String s, int cookie) {
+    Logger.endAsyncSection(truncate(s), cookie);
   }
 
   @Override
